@@ -1,0 +1,6 @@
+package F1
+
+object a
+{
+   fun <T> B(list: Iterable<T>): List<T> = list.toList()
+}

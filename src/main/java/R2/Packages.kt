@@ -1,0 +1,13 @@
+package R2
+
+/** A package fragment whose binary classes by name are computed lazily. */
+class o_2(@JvmField val v: q2.a)
+{
+   companion object
+   {
+      @JvmField val z = arrayOf<Any?>(o_2::v)
+   }
+}
+
+/** A package scope of a module's fragment. */
+class d_2(@JvmField val b: F2.x_2, @JvmField val c: o_2)

@@ -1,0 +1,3 @@
+package h2
+
+typealias d_2<A, B> = Pair<A, B>

@@ -1,0 +1,3 @@
+package k2
+
+typealias e_2<T> = kotlin.coroutines.Continuation<T>
