@@ -1,8 +1,5 @@
 package r2
 
-/** DispatchLambda's base: a lambda of arity 0. */
-typealias i_2 = kotlin.jvm.internal.Lambda<Any?>
-
 /** Gives references to Java classes. */
 object r_2
 {

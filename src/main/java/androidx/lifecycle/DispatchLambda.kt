@@ -22,7 +22,7 @@ import z2.s0_2
  * Lambda whose body is chosen by kind. Each kind casts payload to its own type, so a kind paired
  * with the wrong payload throws ClassCastException.
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : r2.i_2(0), q2.a
+class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), q2.a
 {
    override fun a() : Any?
    {
@@ -43,7 +43,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : r2.
             {
             // a suspend function takes its continuation as the last parameter
             val continuationType = i2.q_2.z1(caller.h().n()) as? ParameterizedType
-            if (continuationType != null && continuationType.rawType == k2.e_2::class.java)
+            if (continuationType != null && continuationType.rawType == kotlin.coroutines.Continuation::class.java)
               {
               // The continuation's type argument is a wildcard. Its first lower bound is used as
               // the result type.
@@ -185,7 +185,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : r2.
               // returned.
               val target = if (enumArgument != null) O2.e_2.b.get(d3.e_2.e((enumArgument as L2.v_2).b.name).b()) as G2.n_2? else null
               val value = if (target != null) i3.h_2(d3.a.k(C2.o_2.B), d3.e_2.e(target.name)) else null
-              if (value != null) map = O1.a.Y(h2.d_2(O2.c_2.c, value))
+              if (value != null) map = O1.a.Y(Pair(O2.c_2.c, value))
               // Any null step leaves map null, and the shared empty map is returned.
               return map ?: emptyMap
            }
@@ -199,7 +199,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : r2.
               is U2.k_2 -> O2.e_2.a(io.flutter.plugin.editing.a.i0(argument))
               else -> null
               }
-              if (value != null) map = O1.a.Y(h2.d_2(O2.c_2.b, value))
+              if (value != null) map = O1.a.Y(Pair(O2.c_2.b, value))
               return map ?: emptyMap
            }
          }

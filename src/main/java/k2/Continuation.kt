@@ -1,3 +1,0 @@
-package k2
-
-typealias e_2<T> = kotlin.coroutines.Continuation<T>
