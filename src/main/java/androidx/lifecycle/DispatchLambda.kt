@@ -141,9 +141,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
             // Fields that do not hold a t2.a are left at the fresh instance's defaults.
             val property = field.get(options) as? t2.a ?: continue
             E3.h_2.o1(field.name, "is")
-            val optionsClass = r2.r_2.a.b(f3.r_2::class.java)
+            val optionsClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(f3.r_2::class.java)
             O1.a.w0(E3.h_2.b1(field.name), "get")
-            (optionsClass as r2.c_2).b()
+            (optionsClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             val value = property.a_2
             field.set(instance, f3.p_2(value, value, instance))
          }
