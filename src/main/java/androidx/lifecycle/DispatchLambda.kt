@@ -29,7 +29,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
       when (kind)
        {
       0 -> return Y0_2(payload as S_2, w0.n_2(0)).h(L_2::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM") as L_2
-      1 -> return O1.a.V(payload as Array<Any?>)
+      1 -> return (payload as Array<Any?>).asList()
       2 -> return (payload as Iterable<*>).iterator()
 
       3 ->
@@ -42,16 +42,16 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
           if (descriptor != null && descriptor.Z())
             {
             // a suspend function takes its continuation as the last parameter
-            val continuationType = i2.q_2.z1(caller.h().n()) as? ParameterizedType
+            val continuationType = caller.h().n().lastOrNull() as? ParameterizedType
             if (continuationType != null && continuationType.rawType == kotlin.coroutines.Continuation::class.java)
               {
               // The continuation's type argument is a wildcard. Its first lower bound is used as
               // the result type.
-              val wildcard = i2.m_2.R0(continuationType.actualTypeArguments) as? WildcardType
+              val wildcard = continuationType.actualTypeArguments.singleOrNull() as? WildcardType
               if (wildcard != null)
                 {
                 val lowerBounds = wildcard.lowerBounds
-                if (lowerBounds != null) type = i2.m_2.I0(lowerBounds) as Type
+                if (lowerBounds != null) type = lowerBounds.first()
                 }
               }
             }
@@ -140,14 +140,14 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
             field.isAccessible = true
             // Fields that do not hold a t2.a are left at the fresh instance's defaults.
             val property = field.get(options) as? t2.a ?: continue
-            E3.h_2.o1(field.name, "is")
+            field.name.startsWith("is")
             val optionsClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(f3.r_2::class.java)
             O1.a.w0(E3.h_2.b1(field.name), "get")
             (optionsClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             val value = property.a_2
             field.set(instance, f3.p_2(value, value, instance))
          }
-         instance.p(i2.z_2.D0(instance.n(), io.flutter.plugin.editing.a.i0(C2.o_2.w)))
+         instance.p(instance.n() + listOf(C2.o_2.w))
          instance.o()
          instance.a_2 = true
          return f3.l_2(instance)
@@ -173,7 +173,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
 
       fun computeMap(): Map<*, *>
       {
-         val emptyMap = i2.t_2.o
+         val emptyMap = emptyMap<Any?, Any?>()
          var map: Map<*, *>? = null
          when(kind )
          {
@@ -185,7 +185,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
               // returned.
               val target = if (enumArgument != null) O2.e_2.b.get(d3.e_2.e((enumArgument as L2.v_2).b.name).b()) as G2.n_2? else null
               val value = if (target != null) i3.h_2(d3.a.k(C2.o_2.B), d3.e_2.e(target.name)) else null
-              if (value != null) map = O1.a.Y(Pair(O2.c_2.c, value))
+              if (value != null) map = mapOf(Pair(O2.c_2.c, value))
               // Any null step leaves map null, and the shared empty map is returned.
               return map ?: emptyMap
            }
@@ -196,10 +196,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
               val value = when (argument)
               {
               is U2.e_2 -> O2.e_2.a((argument as L2.h_2).a())
-              is U2.k_2 -> O2.e_2.a(io.flutter.plugin.editing.a.i0(argument))
+              is U2.k_2 -> O2.e_2.a(listOf(argument))
               else -> null
               }
-              if (value != null) map = O1.a.Y(Pair(O2.c_2.b, value))
+              if (value != null) map = mapOf(Pair(O2.c_2.b, value))
               return map ?: emptyMap
            }
          }
@@ -235,7 +235,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
          val comparable = literal.b.h().j("Comparable").f()
          // Comparable of the literal's type, with in-variance, is always the first supertype.
          val supertypes = ArrayList<u3.L_2>(i2.h_2(arrayOf<u3.L_2>(
-            u3.c_2.o(comparable, io.flutter.plugin.editing.a.i0(u3.P_2(literal.d, u3.i0_2.IN_VARIANCE)), null, 2)), true))
+            u3.c_2.o(comparable, listOf(u3.P_2(literal.d, u3.i0_2.IN_VARIANCE)), null, 2)), true))
          val module = literal.b
          // A missing built-in integer type reports through C2.k_2.a and then throws
          // NullPointerException.
@@ -243,7 +243,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
          val longType = module.h().r(C2.m_2.LONG) ?: run { C2.k_2.a(58); throw NullPointerException() }
          val byteType = module.h().r(C2.m_2.BYTE) ?: run { C2.k_2.a(55); throw NullPointerException() }
          val shortType = module.h().r(C2.m_2.SHORT) ?: run { C2.k_2.a(56); throw NullPointerException() }
-         val integerTypes = io.flutter.plugin.editing.a.j0(arrayOf<u3.L_2>(intType, longType, byteType, shortType))
+         val integerTypes = listOf(intType, longType, byteType, shortType)
          // Number is added once any of the integer types is a possible type of the literal
          for (candidate in integerTypes)
          {
@@ -266,7 +266,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
          val inherited = ArrayList<Any?>()
          for (supertype in supertypes as Iterable<u3.G_2>)
          {
-            i2.p_2.i1(io.flutter.plugin.editing.a.G(supertype.q0(), null, 3), inherited)
+            io.flutter.plugin.editing.a.G(supertype.q0(), null, 3).toCollection(inherited)
          }
          val callables = ArrayList<F2.c_2>()
          // Only F2.c_2 descriptors take part in override resolution.
@@ -306,19 +306,19 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
                else
                {
                   // Non-function members are matched against an empty collection.
-                  fromCurrent = i2.s_2.o
+                  fromCurrent = emptyList()
                }
                strategy.h(name, members, fromCurrent, scope.b, I2.t_2(fakeOverrides, scope))
             }
          }
          // The fake overrides come first, followed by the declared members.
-         return i2.q_2.C1(B3.n_2.e(fakeOverrides), declared)
+         return B3.n_2.e(fakeOverrides) + declared
       }
 
       else ->
       {
          val scope = payload as n3.r_2
-         return io.flutter.plugin.editing.a.j0(arrayOf<I2.O_2>(L3.b_2.p(scope.b), L3.b_2.q(scope.b)))
+         return listOf(L3.b_2.p(scope.b), L3.b_2.q(scope.b))
       }
        }
    }

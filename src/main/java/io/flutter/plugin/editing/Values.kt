@@ -5,10 +5,6 @@ object a
    /** The value of a lazily computed property. */
    fun Q(value: q2.a, property: Any?): Any? = value.a()
 
-   fun <T> i0(x: T): List<T> = listOf(x)
-
-   fun <T> j0(array: Array<T>): List<T> = array.toList()
-
    /** The scope's descriptors. */
    fun G(scope: n3.o_2, kindFilter: Any?, mask: Int): Collection<Any?> = scope.descriptors
 }
