@@ -12,7 +12,7 @@ class DispatchLambdaTest
       fun names(): List<String>
    }
 
-   private fun run(kind: Int, payload: Any?) = DispatchLambda(kind, payload).a()
+   private fun run(kind: Int, payload: Any?) = DispatchLambda(kind, payload)()
    private fun name(text: String) = d3.e_2.e(text)
    private fun cls(text: String, members: List<Any?> = emptyList(), supertypes: List<u3.G_2> = emptyList()) =
       F2.ClassDescriptor(name(text), supertypes, n3.o_2(members))
@@ -59,7 +59,7 @@ class DispatchLambdaTest
       assertEquals(listOf(annotation), run(10, z2.N_2 { F2.I_2(name("p"), listOf(annotation)) }))
       val type = cls("List").f()
       val javaType = Api::class.java.getMethod("names").genericReturnType
-      assertEquals(listOf(String::class.java), run(11, V.h_2(z2.i0_2(type, q2.a { javaType }))))
+      assertEquals(listOf(String::class.java), run(11, V.h_2(z2.i0_2(type, { javaType }))))
       assertFailsWith<NullPointerException> { run(11, V.h_2(z2.i0_2(type, null))) }
    }
 
@@ -88,7 +88,7 @@ class DispatchLambdaTest
    {
       val settings = E2.h_2()
       val builtIns = E2.j_2(emptyMap(), emptyMap())
-      builtIns.f = q2.a { settings }
+      builtIns.f = { settings }
       assertSame(settings, run(16, builtIns))
       assertFailsWith<AssertionError> { run(16, builtIns) }
    }

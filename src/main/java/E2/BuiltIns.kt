@@ -3,7 +3,7 @@ package E2
 /** The JVM built-ins; f = the initializer of their settings. */
 class j_2(private val classes: Map<String, F2.ClassDescriptor>, private val primitives: Map<C2.m_2, u3.L_2>)
 {
-   @JvmField var f: q2.a? = null
+   @JvmField var f: (() -> Any?)? = null
 
    fun j(name: String): F2.ClassDescriptor = classes.getValue(name)
 

@@ -1,7 +1,7 @@
 package R2
 
 /** A package fragment whose binary classes by name are computed lazily. */
-class o_2(@JvmField val v: q2.a)
+class o_2(@JvmField val v: () -> Any?)
 {
    companion object
    {

@@ -44,7 +44,7 @@ object l0_2
 }
 
 /** A property whose descriptor is computed when first asked. */
-class N_2(@JvmField val a_2: q2.a)
+class N_2(@JvmField val a_2: () -> Any?)
 
 object s0_2
 {
@@ -52,7 +52,7 @@ object s0_2
 }
 
 /** A type and, when known, its lazily computed Java type. */
-class i0_2(@JvmField val c: u3.G_2, @JvmField val a_2: q2.a?)
+class i0_2(@JvmField val c: u3.G_2, @JvmField val a_2: (() -> Any?)?)
 {
    /** The type's classifier. */
    fun a(type: u3.G_2): F2.ClassDescriptor? = type.constructor.c()

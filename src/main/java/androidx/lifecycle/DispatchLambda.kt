@@ -22,9 +22,9 @@ import z2.s0_2
  * Lambda whose body is chosen by kind. Each kind casts payload to its own type, so a kind paired
  * with the wrong payload throws ClassCastException.
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), q2.a
+class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any?
 {
-   override fun a() : Any?
+   override fun invoke() : Any?
    {
       when (kind)
        {
@@ -100,7 +100,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
       {
          val builtIns = payload as E2.j_2
          val initializer = builtIns.f ?: throw AssertionError("JvmBuiltins instance has not been initialized properly")
-         val result = initializer.a() as E2.h_2
+         val result = initializer() as E2.h_2
          // Clearing f makes a second call on the same payload throw AssertionError unless f is set
          // again.
          builtIns.f = null
@@ -212,13 +212,13 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
       10 ->
       {
          val property = payload as z2.N_2
-         return s0_2.b(property.a_2.a() as F2.I_2)
+         return s0_2.b(property.a_2() as F2.I_2)
       }
       11 ->
       {
          val parameter = (payload as V.h_2).q as i0_2
          // A null type throws NullPointerException.
-         val type = parameter.a_2?.a() as Type?
+         val type = parameter.a_2?.invoke() as Type?
          return L2.c_2.c(type!!)
       }
       13 ->
