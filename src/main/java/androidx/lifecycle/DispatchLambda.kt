@@ -106,7 +106,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
          builtIns.f = null
          return result
       }
-      17 -> { val holder = payload as F2.O_2; return holder.b.f(holder.c) as n3.o_2 }
+      17 -> { val holder = payload as F2.O_2; return holder.b.f(holder.c) }
       18 -> return computeSimpleType()
       19,20 -> return computeMap()
       21 ->
@@ -183,7 +183,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
               val enumArgument = argument as? U2.k_2
               // A non-enum argument or an unknown name leaves target null, so the empty map is
               // returned.
-              val target = if (enumArgument != null) O2.e_2.b.get(d3.e_2.e((enumArgument as L2.v_2).b.name).b()) as G2.n_2? else null
+              val target = if (enumArgument != null) O2.e_2.b.get(d3.e_2.e((enumArgument as L2.v_2).b.name).b()) else null
               val value = if (target != null) i3.h_2(d3.a.k(C2.o_2.B), d3.e_2.e(target.name)) else null
               if (value != null) map = mapOf(Pair(O2.c_2.c, value))
               // Any null step leaves map null, and the shared empty map is returned.
@@ -226,7 +226,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
          val upperBounds = (payload as j0_2).q.q()
          // Presized to the number of upper bounds, with one entry per bound.
          val result = ArrayList<i0_2>(i2.n_2.e1(upperBounds))
-         for (bound in upperBounds as Iterable<u3.G_2>) result.add(i0_2(bound, null))
+         for (bound in upperBounds) result.add(i0_2(bound, null))
          return result
       }
       26 ->
@@ -264,7 +264,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
          val fakeOverrides = ArrayList<Any?>(3)
          val supertypes = scope.b.c().d()
          val inherited = ArrayList<Any?>()
-         for (supertype in supertypes as Iterable<u3.G_2>)
+         for (supertype in supertypes)
          {
             io.flutter.plugin.editing.a.G(supertype.q0(), null, 3).toCollection(inherited)
          }
